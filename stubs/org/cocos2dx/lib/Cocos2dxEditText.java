@@ -1,0 +1,15 @@
+/*
+ * Stand-in for cocos2d-x's Cocos2dxEditText, which no registry serves: only the constructor that
+ * layout inflation calls.
+ */
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class Cocos2dxEditText extends EditText {
+	public Cocos2dxEditText(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}
