@@ -10,7 +10,6 @@ import com.ralsator.pay.PayHelper;
 import com.ralsator.pay.PayHelper1;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class ShuiMoFive extends Cocos2dxActivity {
@@ -43,8 +42,8 @@ public class ShuiMoFive extends Cocos2dxActivity {
 		String packageName = getApplication().getPackageName();
 		this.setPackageName(packageName);
 		this.setContentView(R.layout.game_demo);
-		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-		mGLView.setTextField((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLView = findViewById(R.id.game_gl_surfaceview);
+		mGLView.setTextField(findViewById(R.id.textField));
 		tSMS = this;
 		initData();
 		PayHelper.payHelper = new PayHelper1(this);
