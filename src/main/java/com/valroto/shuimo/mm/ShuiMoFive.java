@@ -39,8 +39,7 @@ public class ShuiMoFive extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		String packageName = getApplication().getPackageName();
-		this.setPackageName(packageName);
+		this.setPackageName(getApplication().getPackageName());
 		this.setContentView(R.layout.game_demo);
 		mGLView = findViewById(R.id.game_gl_surfaceview);
 		mGLView.setTextField(findViewById(R.id.textField));
